@@ -1,0 +1,5 @@
+// Stand-in for the Ballerina runtime's BObject.
+package io.ballerina.runtime.api.values;
+
+public interface BObject {
+}
